@@ -1,0 +1,6 @@
+package io.spring.initializr.others;
+
+import io.spring.initializr.permission.resource.Application;
+
+public class RenderContent extends Application {
+}
